@@ -119,7 +119,6 @@ public class QueueArray implements Queue{
 		if(k < 0 || k >= getSize())
 			return null;
 		Object[] tempObject = getTheArray();
-		Object temp = null;
 		int loop = 0;
 		int start = getFirst();
 		int stop = 0;
@@ -134,16 +133,14 @@ public class QueueArray implements Queue{
 			}
 			loop++;
 		}
-		if(temp == null){
-			if(getLast() < start){
-				for (int i = 0; i < getLast() + 1; i++) {
-					if(k == loop){
-						return tempObject[i];
-					}
-					loop++;
+		if(getLast() < start){
+			for (int i = 0; i < getLast() + 1; i++) {
+				if(k == loop){
+					return tempObject[i];
 				}
-				return null;
+				loop++;
 			}
+			return null;
 		}
 		return null;
 	}
